@@ -61,7 +61,7 @@ object BoardTest extends App {
   b.moveBy(zero,right)
   printBoard(0)
   b.moveBy(zero,up)
-  b.place(h,(0,0,0))
+  b.place(h,zero)
   printBoard(0)
 
   b.fill(q,0)
