@@ -1,6 +1,6 @@
 package man
 
 /**
- * x becomes collisionGroup unchanged and is not kept as a separate field.
+ * collisionGroup goes to Man unchanged and is not kept as a separate field.
  */
-class TestMan(x: Int) extends Man(x)
+class TestMan(collisionGroup: Int) extends Man(collisionGroup)
